@@ -1,0 +1,15 @@
+package com.galsazo.com.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.galsazo.com.R;
+
+public class C2Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Called after super.onCreate, which must run first; the layout is all this screen shows.
+        setContentView(R.layout.blm_com_galsazo_com_c2_activity_c2);
+    }
+}
